@@ -20,7 +20,7 @@ public class EnglandLeagueController {
 	private EnglandLeagueRepository englandLeagueRepository;
 
     @GetMapping("/{teamId}")
-    public Team findByName(@PathVariable final Integer teamId) {
+    public Team findByTeamId(@PathVariable final Integer teamId) {
         // Builds the repository directly from the injected EntityManager, so its queries run in
         // that EntityManager's persistence unit. The field is reassigned on every request.
         englandLeagueRepository =  new JpaRepositoryFactory(this.englandLeagueEntityManager).getRepository(EnglandLeagueRepository.class);
